@@ -75,9 +75,12 @@ public class ZwMainTest
 		assertEquals("斗,簸箕,斗,空,空", fingers());
 		enter("xo");
 		assertEquals("斗,簸箕,斗,簸箕,斗", fingers());
+		click(R.id.ButtonTrue);
+		assertEquals("请单击测算按钮显示结果", text(R.id.TextViewSt));
 		click(R.id.ButtonFlase);
 		assertEquals("斗,簸箕,斗,簸箕,斗", fingers());
-		assertEquals("请单击测算按钮显示结果", text(R.id.TextViewSt));
+		click(R.id.ButtonStart);
+		assertEquals("感情丰富，有活动能力，感情用事，顾自己。", text(R.id.TextViewSt));
 	}
 
 	@Test
