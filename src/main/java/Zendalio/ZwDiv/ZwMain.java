@@ -95,22 +95,22 @@ public class ZwMain extends TabActivity implements TabHost.OnTabChangeListener
 
 	private void findViews()
 	{
-		ButtonTrue = (Button) findViewById(R.id.ButtonTrue);
-		ButtonFlase = (Button) findViewById(R.id.ButtonFlase);
-		ButtonExit = (Button) findViewById(R.id.ButtonExit);
+		ButtonTrue = findViewById(R.id.ButtonTrue);
+		ButtonFlase = findViewById(R.id.ButtonFlase);
+		ButtonExit = findViewById(R.id.ButtonExit);
 
-		Button01 = (Button) findViewById(R.id.Button01);
-		Button02 = (Button) findViewById(R.id.Button02);
-		Button03 = (Button) findViewById(R.id.Button03);
-		Button04 = (Button) findViewById(R.id.Button04);
-                Button05 = (Button) findViewById(R.id.Button05);
-		ButtonClear = (Button) findViewById(R.id.ButtonClear);
-		ButtonStart = (Button) findViewById(R.id.ButtonStart);
-                tv_Status = (TextView)findViewById(R.id.TextViewSt);
+		Button01 = findViewById(R.id.Button01);
+		Button02 = findViewById(R.id.Button02);
+		Button03 = findViewById(R.id.Button03);
+		Button04 = findViewById(R.id.Button04);
+                Button05 = findViewById(R.id.Button05);
+		ButtonClear = findViewById(R.id.ButtonClear);
+		ButtonStart = findViewById(R.id.ButtonStart);
+                tv_Status = findViewById(R.id.TextViewSt);
 
-		tvDoc = (TextView) findViewById(R.id.TextViewDoc);
-		tvVer = (TextView) findViewById(R.id.TextViewVer);
-		tvDevice = (TextView)findViewById(R.id.TextViewDevice);
+		tvDoc = findViewById(R.id.TextViewDoc);
+		tvVer = findViewById(R.id.TextViewVer);
+		tvDevice = findViewById(R.id.TextViewDevice);
 	}
 
 	private void setListeners()
