@@ -16,7 +16,7 @@ public class ZwMain extends TabActivity implements TabHost.OnTabChangeListener
 	TextView tvDevice =null;
         TextView tvVer = null;
 	TextView tvDoc = null;
-	public TextView tv_Status=null;;
+	public TextView tv_Status=null;
 
 	Button ButtonTrue = null;
 	Button ButtonFlase = null;
