@@ -189,7 +189,7 @@ public class ZwMain extends TabActivity implements TabHost.OnTabChangeListener
 				// All 32 five-character strings of "o" and "x" are filled in by InitData, so a
 				// five-character mystr always matches one entry and the myText[1] default is
 				// replaced.
-				for ( int i = 0;i< 32;i++)
+				for ( int i = 0;i< myIndex.length;i++)
 				{
 					if ( myIndex[i].equals(mystr) )
 					{
